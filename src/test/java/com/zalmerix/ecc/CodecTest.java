@@ -28,13 +28,10 @@ public class CodecTest
       assertEquals(types[i], codec.getType());
       assertEquals("RAW encoding", codec.getFormat());
     }
-    String[][] refused = { { "ECSig", "ECSig/Asn1" }, { "ECParams", "ECParams/Raw" } };
-    for (String[] r : refused)
-    {
-      int encoding = r[1].endsWith("Raw") ? 10 : 1;
-      Exception e = assertThrows(IllegalArgumentException.class, () -> CryptoCodec.getInstance(r[0], encoding));
-      assertTrue(e.getMessage(), e.getMessage().startsWith(r[1] + " not found."));
-    }
+    Exception asn1 = assertThrows(IllegalArgumentException.class, () -> CryptoCodec.getInstance("ECSig", 1));
+    assertTrue(asn1.getMessage(), asn1.getMessage().startsWith("ECSig/Asn1 not found."));
+    Exception unknown = assertThrows(IllegalArgumentException.class, () -> CryptoCodec.getInstance("ECParams", 10));
+    assertTrue(unknown.getMessage(), unknown.getMessage().startsWith("ECParams/Raw not found."));
   }
 
   @Test

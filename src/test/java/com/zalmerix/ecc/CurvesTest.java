@@ -49,7 +49,7 @@ public class CurvesTest
       ECCurve curve = curveOf(props);
       ECPoint g = curve.createPoint(hex(props, "baseAtX"), hex(props, "baseAtY"));
       assertTrue(c.getSimpleName() + " base point is not on the curve", g.isValid());
-      assertTrue(c.getSimpleName() + " n * G is not infinity", g.multiply(hex(props, "n")).isInfinity());
+      assertTrue(c.getSimpleName() + " n * G is not infinity", g.multiply(curve.getOrder()).isInfinity());
     }
     assertEquals(37, curves);
   }
