@@ -30,20 +30,7 @@ public abstract class CryptoCodec
    * The class type. The CryptoCodec will have encoder and decoder, so
    * the TYPE shall be the superclass of encoder or decoder.
    */ 
-  public static final Class TYPE;
-
-  /**
-   * Looks up its own class so TYPE can key the CryptoManager lookup in getInstance; a failure here
-   * surfaces as an ExceptionInInitializerError when the class first loads.
-   */
-  static
-  { try {
-      TYPE = Class.forName("com.zalmerix.ecc.codec.CryptoCodec");
-    }
-    catch (ClassNotFoundException e) {
-      throw new IllegalStateException();
-    }
-  }
+  public static final Class TYPE = CryptoCodec.class;
 
   /**  
    * The mode for this Codec.
